@@ -1,0 +1,11 @@
+package com.daldatec.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.daldatec.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 122;
+  public static final String VERSION_NAME = "1.2.2";
+  public static final String UTSVersion = "30393144443131";
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+}
